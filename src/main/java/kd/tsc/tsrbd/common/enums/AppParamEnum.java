@@ -8,26 +8,26 @@ package kd.tsc.tsrbd.common.enums;
 import java.util.Arrays;
 import java.util.Optional;
 
-import kd.bos.base.utils.msg.MultiLangEnumBridge;
+import kd.tsc.tsrbd.common.util.MultiLangEnumBridgeUtil;
 
 public enum AppParamEnum  {
     /* 参数应用场景*/
-    TSIRM(0, "tsirm", new MultiLangEnumBridge("内部招聘", "AppParamEnum_0", "tsc-tsrbd-common"), "2+TXFE9NU13A", "tsirm_paramconfig"),
-    TSRSC(1, "tsrsc", new MultiLangEnumBridge("招聘服务直通车", "AppParamEnum_1", "tsc-tsrbd-common"), "2M/WUF3449PJ", "tsrsc_paramconfig");
+    TSIRM(0, "tsirm", new MultiLangEnumBridgeUtil("内部招聘", "AppParamEnum_0", "tsc-tsrbd-common"), "2+TXFE9NU13A", "tsirm_paramconfig"),
+    TSRSC(1, "tsrsc", new MultiLangEnumBridgeUtil("招聘服务直通车", "AppParamEnum_1", "tsc-tsrbd-common"), "2M/WUF3449PJ", "tsrsc_paramconfig");
 
     /*索引*/
     private final int index;
     /*标记*/
     private final String number;
     /*描述*/
-    private final MultiLangEnumBridge desc;
+    private final MultiLangEnumBridgeUtil desc;
 
     /*应用标识*/
     private final String appId;
 
     private final String formId;
 
-    AppParamEnum(int index, String number, MultiLangEnumBridge desc, String appId, String formId) {
+    AppParamEnum(int index, String number, MultiLangEnumBridgeUtil desc, String appId, String formId) {
         this.index = index;
         this.number = number;
         this.desc = desc;

@@ -1,0 +1,7 @@
+/*
+ * Keys of questionnaire dimensions, extended by QuestionnaireConstants. It declares none yet.
+ */
+package kd.tsc.tsrbd.common.constants.intv.questionnaire;
+
+public class DimensionConstants {
+}
