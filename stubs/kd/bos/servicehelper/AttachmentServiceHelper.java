@@ -15,15 +15,12 @@ public class AttachmentServiceHelper {
     /** The attachments kept for that record's panel; each holds the relativeUrl it was uploaded with. */
     public static List<Map<String, Object>> getAttachments(String formId, Object pkId, String attachKey) {
         Map<String, List<Map<String, Object>>> panels = RECORDS.get(recordKey(formId, pkId));
-        if (panels == null || !panels.containsKey(attachKey)) {
-            return new ArrayList<>();
-        }
-        return new ArrayList<>(panels.get(attachKey));
+        return panels == null ? new ArrayList<>() : new ArrayList<>(panels.getOrDefault(attachKey, new ArrayList<>()));
     }
 
     /** Keeps the attachments on that record's panel; an entry's url is the relativeUrl given back. */
     public static void upload(String formId, Object pkId, String attachKey, List<Map<String, Object>> attachments) {
-        List<Map<String, Object>> panel = RECORDS.computeIfAbsent(recordKey(formId, pkId), k -> new ConcurrentHashMap<>())
+        List<Map<String, Object>> panel = RECORDS.computeIfAbsent(recordKey(formId, pkId), k -> new HashMap<>())
                 .computeIfAbsent(attachKey, k -> new ArrayList<>());
         for (Map<String, Object> attachment : attachments) {
             Map<String, Object> kept = new HashMap<>(attachment);

@@ -17,8 +17,8 @@ public class DataEntityPropertyCollection extends ArrayList<IDataEntityProperty>
         return stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
     }
 
-    /** Every property of the stand-in is stored, so the flag changes nothing. */
-    public List<ICollectionProperty> getCollectionProperties(boolean onlyDbProperty) {
+    /** The collection properties; the stand-in keeps no other kind of them, so the flag changes nothing. */
+    public List<ICollectionProperty> getCollectionProperties(boolean flag) {
         return stream().filter(property -> property instanceof ICollectionProperty)
                 .map(property -> (ICollectionProperty) property).collect(Collectors.toList());
     }
