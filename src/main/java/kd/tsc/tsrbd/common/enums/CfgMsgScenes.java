@@ -17,8 +17,8 @@ import kd.tsc.tsrbd.common.util.MultiLangEnumBridgeUtil;
 public enum CfgMsgScenes {
     RECOMMEND_FILTER(new MultiLangEnumBridgeUtil("简历推荐筛选", "CfgMsgScenes_0", "tsc-tsrbd-common"), "1010"),
     ARRANGE_INTERVIEW(new MultiLangEnumBridgeUtil("安排面试", "CfgMsgScenes_1", "tsc-tsrbd-common"), "1020"),
-    CANCEL_INTERVIEW(new MultiLangEnumBridgeUtil("修改面试", "CfgMsgScenes_2", "tsc-tsrbd-common"), "1030"),
-    UPDATE_INTERVIEW(new MultiLangEnumBridgeUtil("取消面试", "CfgMsgScenes_3", "tsc-tsrbd-common"), "1040"),
+    CANCEL_INTERVIEW(new MultiLangEnumBridgeUtil("取消面试", "CfgMsgScenes_3", "tsc-tsrbd-common"), "1030"),
+    UPDATE_INTERVIEW(new MultiLangEnumBridgeUtil("修改面试", "CfgMsgScenes_2", "tsc-tsrbd-common"), "1040"),
     HIRE_RECOMMEND(new MultiLangEnumBridgeUtil("录用推荐", "CfgMsgScenes_4", "tsc-tsrbd-common"), "1050"),
     HIRE_JOB_RANK(new MultiLangEnumBridgeUtil("发起定岗定级", "CfgMsgScenes_5", "tsc-tsrbd-common"), "1060"),
     HIRE_SALARY(new MultiLangEnumBridgeUtil("发起定薪", "CfgMsgScenes_6", "tsc-tsrbd-common"), "1070"),

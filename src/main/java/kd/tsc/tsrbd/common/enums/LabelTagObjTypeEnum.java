@@ -14,7 +14,7 @@ public enum LabelTagObjTypeEnum {
     OUT_RESUME(1030L, new MultiLangEnumBridgeUtil("外部渠道简历", "LabelTagObjTypeEnum_2", "tsc-tsrbd-common")),
     IN_STDRSM(1040L, new MultiLangEnumBridgeUtil("内部标准简历", "LabelTagObjTypeEnum_3", "tsc-tsrbd-common")),
     IN_RESUME(1050L, new MultiLangEnumBridgeUtil("内部渠道简历", "LabelTagObjTypeEnum_4", "tsc-tsrbd-common")),
-    IN_APPFILE(1060L, new MultiLangEnumBridgeUtil("内部渠道简历", "LabelTagObjTypeEnum_4", "tsc-tsrbd-common"));
+    IN_APPFILE(1060L, new MultiLangEnumBridgeUtil("内部应聘档案", "LabelTagObjTypeEnum_5", "tsc-tsrbd-common"));
 
     /**
      * The id is a boxed Long, so compare it with equals. Boxed values outside -128 to 127, such as

@@ -25,6 +25,7 @@ public class Num2ChUtils {
         } else if (si.length() == 2)// 十
         {
             // A leading 1 in a two-digit number is not spelled, so 15 becomes 十五 rather than 一十五.
+            // The higher branches spell it for a remainder of 10 to 19, so 115 becomes 一百一十五.
             // 20 becomes 二十 because toCH(0) adds nothing.
             if (si.charAt(0) == '1') {
                 sd += ResManager.loadKDString("十", "Num2ChUtils_0", "tsc-tsrbd-common");
@@ -42,6 +43,9 @@ public class Num2ChUtils {
             if (String.valueOf(intInput % 100).length() < 2) {
                 sd += ResManager.loadKDString("零", "Num2ChUtils_2", "tsc-tsrbd-common");
             }
+            if (intInput % 100 / 10 == 1) {
+                sd += GetCH(1);
+            }
             sd += toCH(intInput % 100);
         } else if (si.length() == 4)// 千
         {
@@ -50,6 +54,9 @@ public class Num2ChUtils {
             if (String.valueOf(intInput % 1000).length() < 3) {
                 sd += ResManager.loadKDString("零", "Num2ChUtils_2", "tsc-tsrbd-common");
             }
+            if (intInput % 1000 / 10 == 1) {
+                sd += GetCH(1);
+            }
             sd += toCH(intInput % 1000);
         } else if (si.length() == 5)// 万
         {
@@ -57,6 +64,9 @@ public class Num2ChUtils {
                     + ResManager.loadKDString("萬", "Num2ChUtils_4", "tsc-tsrbd-common");
             if (String.valueOf(intInput % 10000).length() < 4) {
                 sd += ResManager.loadKDString("零", "Num2ChUtils_2", "tsc-tsrbd-common");
+            }
+            if (intInput % 10000 / 10 == 1) {
+                sd += GetCH(1);
             }
             sd += toCH(intInput % 10000);
         }

@@ -40,15 +40,17 @@ class PermItemOpRegisterTest {
         Set<OpPermItemEntity> combo = PermItemOpRegister.getPermItemPropChangeOpList("tsirm_assessmenttpl");
         assertEquals(new HashSet<>(Arrays.asList("A", "B", "D", "cancelIntv")), opKeys(combo));
         assertTrue(combo.stream().allMatch(entity -> "combofield".equals(entity.getElementKey())));
+        assertTrue(combo.stream().allMatch(entity -> TSIRM_FORMS.equals(entity.getPermForms())));
 
         assertEquals(new HashSet<>(Arrays.asList("bar_per", "bar_con", "bar_jobintention", "bar_self")),
                 PermItemOpRegister.getPermItemOpToolBar("tstpm_srrsm"));
     }
 
     @Test
-    void theSecondTsirmSrrsmRegistrationWins() {
+    void theFullTsirmSrrsmRegistrationStays() {
         Set<OpPermItemEntity> srrsm = PermItemOpRegister.getPermItemOp("tsirm_srrsm");
-        assertEquals(new HashSet<>(Arrays.asList("bar_peredit", "bar_persave", "bar_conedit", "bar_consave", "submit")), opKeys(srrsm));
+        assertEquals(opKeys(PermItemOpRegister.getPermItemOp("tstpm_srrsm")), opKeys(srrsm));
+        assertEquals(14, srrsm.size());
         assertTrue(srrsm.stream().allMatch(entity -> TSIRM_FORMS.equals(entity.getPermForms())));
     }
 

@@ -40,6 +40,8 @@ class CodedEnumsTest {
         assertSame(PreviewSceneEnum.OFFER_SCENE, PreviewSceneEnum.valueByKey("offer"));
         assertSame(ResumeTypeEnum.RESUME_DE, ResumeTypeEnum.getEmpTypeEnum("B"));
         assertEquals("安排面试", CfgMsgScenes.getSceneNameById("1020"));
+        assertEquals("取消面试", CfgMsgScenes.getSceneNameById("1030"));
+        assertEquals("修改面试", CfgMsgScenes.UPDATE_INTERVIEW.getName());
         assertEquals("短信", CfmMsgChannel.getNameByChannelId(475773159430184960L));
         assertEquals(Collections.singletonList("2391444327151939584"), UrlKeyWordEnum.getUrlIdsBySceneId(1060L));
         assertEquals(11, UrlKeyWordEnum.getAllUrlIds().size());
@@ -57,6 +59,7 @@ class CodedEnumsTest {
         assertEquals("周一", DayOfWeekEnum.getName("MONDAY"));
         assertEquals("公共标签", LabelCategoryEnum.PL.getName());
         assertEquals("应聘档案", LabelTagObjTypeEnum.APPFILE.getName());
+        assertEquals("内部应聘档案", LabelTagObjTypeEnum.IN_APPFILE.getName());
         assertEquals("创建", OpDefEnum.CREATE.getName());
         assertEquals("简历解析", RsmSourceEnum.ANALYSIS.getValue());
         assertEquals("是/有效", YesOrNotEnum.YES.getDes());

@@ -29,7 +29,7 @@ public class PermItemOpRegister {
 	private static Set<String> TSIRMPERMFORMSET = Collections.unmodifiableSet(Sets.newHashSet("tsirm_appfile_viewm", "tsirm_appfile_viewc"));
 	/**
 	 * Holds the same two identifiers as TSIRMPERMFORMSET, but as a separate set instance. Only the
-	 * second tsirm_srrsm registration uses it.
+	 * fallback tsirm_srrsm registration uses it.
 	 */
 	private static Set<String> PERMFORMSET_IR = Collections
 			.unmodifiableSet(Sets.newHashSet("tsirm_appfile_viewm", "tsirm_appfile_viewc"));
@@ -116,7 +116,8 @@ public class PermItemOpRegister {
 
 				));
 
-		map.put("tsirm_srrsm",
+		// Kept only if the full registration above were missing; it must not replace that one.
+		map.putIfAbsent("tsirm_srrsm",
 				Sets.newHashSet(OpPermItemEntity.get("bar_peredit", "4715a0df000000ac", PERMFORMSET_IR),
 						OpPermItemEntity.get("bar_persave", "4715a0df000000ac", PERMFORMSET_IR),
 						OpPermItemEntity.get("bar_conedit", "4715a0df000000ac", PERMFORMSET_IR),
@@ -290,10 +291,10 @@ public class PermItemOpRegister {
                         OpPermItemEntity.get("combofield", "D", "2ACKWZY+YRPX", PERMFORMSET),
                         OpPermItemEntity.get("combofield", "cancelIntv", "2ACKWZY+YRPX", PERMFORMSET)));
 		map.put("tsirm_assessmenttpl",
-				Sets.newHashSet(OpPermItemEntity.get("combofield", "A", "4715a0df000000ac", PERMFORMSET),
-						OpPermItemEntity.get("combofield", "B", "4715a0df000000ac", PERMFORMSET),
-						OpPermItemEntity.get("combofield", "D", "2ACKWZY+YRPX", PERMFORMSET),
-						OpPermItemEntity.get("combofield", "cancelIntv", "2ACKWZY+YRPX", PERMFORMSET)));
+				Sets.newHashSet(OpPermItemEntity.get("combofield", "A", "4715a0df000000ac", TSIRMPERMFORMSET),
+						OpPermItemEntity.get("combofield", "B", "4715a0df000000ac", TSIRMPERMFORMSET),
+						OpPermItemEntity.get("combofield", "D", "2ACKWZY+YRPX", TSIRMPERMFORMSET),
+						OpPermItemEntity.get("combofield", "cancelIntv", "2ACKWZY+YRPX", TSIRMPERMFORMSET)));
 		return map;
 	}
 
