@@ -22,13 +22,13 @@ public enum DatePeriodEnum {
      * this gives day 4, and days 4 through 10 make seven days. Month and year periods shift by
      * whole calendar units.
      */
-    PAST_ONE_YEAR("past_one_year", date -> date.minusYears((long) 1)),
-    PAST_HALF_YEAR("past_half_year", date -> date.minusMonths((long) 6)),
-    PAST_THREE_MONTH("past_three_month", date -> date.minusMonths((long) 3)),
-    PAST_ONE_MONTH("past_one_month", date -> date.minusMonths((long) 1)),
-    PAST_HALF_MONTH("past_half_month", date -> date.minusDays((long) 15)),
-    PAST_SEVEN_DAYS("past_seven_days", date -> date.minusDays((long) 6)),
-    PAST_THREE_DAYS("past_three_days", date -> date.minusDays((long) 2)),
+    PAST_ONE_YEAR("past_one_year", date -> date.minusYears(1)),
+    PAST_HALF_YEAR("past_half_year", date -> date.minusMonths(6)),
+    PAST_THREE_MONTH("past_three_month", date -> date.minusMonths(3)),
+    PAST_ONE_MONTH("past_one_month", date -> date.minusMonths(1)),
+    PAST_HALF_MONTH("past_half_month", date -> date.minusDays(15)),
+    PAST_SEVEN_DAYS("past_seven_days", date -> date.minusDays(6)),
+    PAST_THREE_DAYS("past_three_days", date -> date.minusDays(2)),
 
     TODAY("today", date -> date),
 
@@ -36,13 +36,13 @@ public enum DatePeriodEnum {
      * The NEST constants mirror the PAST ones forward in time and use the same inclusive day
      * counts, e.g. NEST_THREE_DAYS adds 2.
      */
-    NEST_ONE_YEAR("nest_one_year", date -> date.plusYears((long) 1)),
-    NEST_HALF_YEAR("nest_half_year", date -> date.plusMonths((long) 6)),
-    NEST_THREE_MONTH("nest_three_month", date -> date.plusMonths((long) 3)),
-    NEST_ONE_MONTH("nest_one_month", date -> date.plusMonths((long) 1)),
-    NEST_HALF_MONTH("nest_half_month", date -> date.plusDays((long) 15)),
-    NEST_SEVEN_DAYS("nest_seven_days", date -> date.plusDays((long) 6)),
-    NEST_THREE_DAYS("nest_three_days", date -> date.plusDays((long) 2)),
+    NEST_ONE_YEAR("nest_one_year", date -> date.plusYears(1)),
+    NEST_HALF_YEAR("nest_half_year", date -> date.plusMonths(6)),
+    NEST_THREE_MONTH("nest_three_month", date -> date.plusMonths(3)),
+    NEST_ONE_MONTH("nest_one_month", date -> date.plusMonths(1)),
+    NEST_HALF_MONTH("nest_half_month", date -> date.plusDays(15)),
+    NEST_SEVEN_DAYS("nest_seven_days", date -> date.plusDays(6)),
+    NEST_THREE_DAYS("nest_three_days", date -> date.plusDays(2)),
 
     /**
      * These snap to a start point instead of shifting by a fixed length. with(DayOfWeek.MONDAY)

@@ -31,7 +31,7 @@ public class AttachmentUtil {
 	public static <T extends AbstractFormPlugin> List<Map<String, Object>> syncAttachmentToOtherEntity(AttachmentParamBo bo) {
 		// Removal runs first, so the target ends with only the source's attachments; if the source
 		// has none, the target is just cleared.
-		AttachmentServiceHelper.batchRemove(bo.getTargetFormId(), Lists.newArrayList(new Object[]{bo.getTargetPkId()}));
+		AttachmentServiceHelper.batchRemove(bo.getTargetFormId(), Lists.newArrayList(bo.getTargetPkId()));
 		List<Map<String, Object>> sourceAttachments =
 				AttachmentServiceHelper.getAttachments(bo.getSourceFormId(), bo.getSourcePkId(), bo.getSourceAttachKey());
 		if (HRCollUtil.isNotEmpty(sourceAttachments)) {

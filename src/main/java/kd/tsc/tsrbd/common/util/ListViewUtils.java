@@ -15,13 +15,12 @@ public class ListViewUtils {
 
 
     public static List<Long> getSelectedPkList(AbstractListPlugin plugin, List<Long> pkList){
-        BillList billList = (BillList)plugin.getControl("billlistap");
+        BillList billList = plugin.getControl("billlistap");
         ListSelectedRowCollection selectedRows = billList.getSelectedRows();
         // Each key is cast to Long, so the list's primary keys must be Long values. The order of
         // the selection is kept; for example, selected keys 5, 7 and 9 with pkList [9, 5] give [5,
         // 9].
-        return (List)selectedRows.stream().map((row) -> {
-            return (Long)row.getPrimaryKeyValue();
-        }).filter(pkList::contains).collect(Collectors.toList());
+        return selectedRows.stream().map(row -> (Long) row.getPrimaryKeyValue())
+                .filter(pkList::contains).collect(Collectors.toList());
     }
 }

@@ -30,7 +30,7 @@ public class PageUtils
         // session id, app id, page number, root page id. For example, user 1001 with "biz",
         // session "s1", "app", "p" and "r" gives "1001bizs1appp" followed by "r". A null argument
         // is appended as the text "null".
-        long currUserId = (long)RequestContext.get().getCurrUserId();
+        long currUserId = RequestContext.get().getCurrUserId();
         String globalSessionId = RequestContext.get().getGlobalSessionId();
         StringBuilder pageId = new StringBuilder(String.valueOf(currUserId));
         pageId.append(businessObjId);
