@@ -6,7 +6,6 @@
 package kd.tsc.tsrbd.common.enums;
 
 import java.util.Arrays;
-import java.util.Optional;
 
 import kd.tsc.tsrbd.common.util.MultiLangEnumBridgeUtil;
 
@@ -64,7 +63,6 @@ public enum AppParamEnum  {
      * match is case-sensitive. number must be non-null, since equals is called on it.
      */
     public static AppParamEnum valueByKey(String number){
-        Optional<AppParamEnum> first = Arrays.stream(AppParamEnum.values()).filter(appParamEnum -> number.equals(appParamEnum.getKey())).findFirst();
-        return first.orElse(null);
+        return Arrays.stream(AppParamEnum.values()).filter(appParamEnum -> number.equals(appParamEnum.getKey())).findFirst().orElse(null);
     }
 }

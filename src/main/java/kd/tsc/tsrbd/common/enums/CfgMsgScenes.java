@@ -60,8 +60,7 @@ public enum CfgMsgScenes {
      * IndexOutOfBoundsException.
      */
     public static String getSceneNameById(String baseDataId) {
-        CfgMsgScenes[] values = CfgMsgScenes.values();
-        List<CfgMsgScenes> collect = Arrays.stream(values).filter(value -> baseDataId.equals(value.getBaseDataId())).collect(Collectors.toList());
-        return collect.get(0).getName();
+        List<CfgMsgScenes> scenes = Arrays.stream(CfgMsgScenes.values()).filter(value -> baseDataId.equals(value.getBaseDataId())).collect(Collectors.toList());
+        return scenes.get(0).getName();
     }
 }

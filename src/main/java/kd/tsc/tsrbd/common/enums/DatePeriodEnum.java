@@ -83,8 +83,7 @@ public enum DatePeriodEnum {
     }
 
     private static Map<String, DatePeriodEnum> createInitHashMap() {
-        int size = 15;
-        Map<String, DatePeriodEnum> map = Maps.newHashMapWithExpectedSize(size);
+        Map<String, DatePeriodEnum> map = Maps.newHashMapWithExpectedSize(15);
         // Codes are unique, so no put replaces an earlier entry.
         for (DatePeriodEnum datePeriod : DatePeriodEnum.values()) {
             map.put(datePeriod.code, datePeriod);

@@ -36,8 +36,7 @@ public enum FieldSceneEnum {
 	}
 
 	public static FieldSceneEnum valueByKey(String scene) {
-		FieldSceneEnum value = Arrays.stream(FieldSceneEnum.values()).filter(scenes -> HRStringUtils.isNotEmpty(scene) && scene.equals(scenes.getCombKey())).findFirst().orElse(null);
-		return value;
+		return Arrays.stream(FieldSceneEnum.values()).filter(scenes -> HRStringUtils.isNotEmpty(scene) && scene.equals(scenes.getCombKey())).findFirst().orElse(null);
 	}
 
 }

@@ -30,8 +30,7 @@ public enum PreviewSceneEnum {
 	 * must not be null.
 	 */
 	public static PreviewSceneEnum valueByKey(String scene) {
-		PreviewSceneEnum value = Arrays.stream(PreviewSceneEnum.values()).filter(scenes -> scene.equals(scenes.getCombKey())).findFirst().orElse(null);
-		return value;
+		return Arrays.stream(PreviewSceneEnum.values()).filter(scenes -> scene.equals(scenes.getCombKey())).findFirst().orElse(null);
 	}
 
 }

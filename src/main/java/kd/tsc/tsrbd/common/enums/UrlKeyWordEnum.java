@@ -69,8 +69,7 @@ public enum UrlKeyWordEnum {
 
     public static List<String> getUrlIdsBySceneId(Long sceneId) {
         List<String> urlIds = Lists.newArrayList();
-        UrlKeyWordEnum[] ukwes = values();
-        for (UrlKeyWordEnum urlKeyWordEnum : ukwes) {
+        for (UrlKeyWordEnum urlKeyWordEnum : values()) {
             // A null or unmatched sceneId never equals a constant's scene id, so the result stays
             // empty; after the first match the loop breaks.
             if (!urlKeyWordEnum.getSceneId().equals(sceneId)) {

@@ -92,8 +92,8 @@ public class DynamicObjectUtil {
         DynamicObject targetObj = newEmptyDynamicObject(entityNumber);
         // The varargs keys become a set, so duplicate keys are harmless; with no keys the set is
         // empty and every property is considered.
-        Set<String> collect = Arrays.stream(ignoreProperties).collect(Collectors.toSet());
-        copyValue(sourceObj, targetObj, clearPrimaryKeyValue, collect);
+        Set<String> ignorePropertySet = Arrays.stream(ignoreProperties).collect(Collectors.toSet());
+        copyValue(sourceObj, targetObj, clearPrimaryKeyValue, ignorePropertySet);
         return targetObj;
     }
     
