@@ -16,6 +16,7 @@ import com.google.common.collect.Lists;
 import kd.bos.form.plugin.AbstractFormPlugin;
 import kd.bos.servicehelper.AttachmentServiceHelper;
 import kd.hr.hbp.common.util.HRCollUtil;
+import kd.tsc.tsrbd.common.constants.TSCBaseConstants;
 import kd.tsc.tsrbd.common.vo.AttachmentParamBo;
 
 /**
@@ -60,7 +61,7 @@ public class AttachmentUtil {
 	 * @param sourceMap 源MAP对象
 	 */
 	private static <K, V> Map<K, V> deepCopyMap(Map<K, V> sourceMap) {
-		Map<K, V> deepMap = new HashMap<>(16);
+		Map<K, V> deepMap = new HashMap<>(TSCBaseConstants.INITCAPACITY_HASHMAP);
 		for (Map.Entry<K, V> entry : sourceMap.entrySet()) {
 			deepMap.put(entry.getKey(), entry.getValue());
 		}

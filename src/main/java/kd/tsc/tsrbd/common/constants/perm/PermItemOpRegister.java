@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kd.tsc.tsrbd.common.constants.TSCBaseConstants;
 import kd.tsc.tsrbd.common.entity.perm.OpPermItemEntity;
 
 public class PermItemOpRegister {
@@ -58,9 +59,9 @@ public class PermItemOpRegister {
 	 * helpers before returning it for wrapping.
 	 */
 	private static Map<String, Set<OpPermItemEntity>> createOpPermItemMap() {
-		// The 16 is only an initial capacity. The map resizes itself as the several dozen keys
+		// INITCAPACITY_HASHMAP is only an initial capacity. The map resizes itself as the several dozen keys
 		// below are added.
-		Map<String, Set<OpPermItemEntity>> map = new HashMap<>(16);
+		Map<String, Set<OpPermItemEntity>> map = new HashMap<>(TSCBaseConstants.INITCAPACITY_HASHMAP);
 		// Three-argument entries give one identifier before the permission item identifier.
 		// Four-argument entries, such as those for the hire salary card list below, give an
 		// element identifier and then an operation identifier.
@@ -248,7 +249,7 @@ public class PermItemOpRegister {
 	 * operation map are listed.
 	 */
 	private static Map<String, Set<String>> createOpPermItemToolBarMap() {
-		Map<String, Set<String>> map = new HashMap<>(16);
+		Map<String, Set<String>> map = new HashMap<>(TSCBaseConstants.INITCAPACITY_HASHMAP);
 		map.put("tstpm_addcandidate", Sets.newHashSet("toolbarap"));
 		map.put("tsirm_addcandidate", Sets.newHashSet("toolbarap"));
 		map.put("tssrm_hiresalaryexpt", Sets.newHashSet("msgtoolbar"));
@@ -282,7 +283,7 @@ public class PermItemOpRegister {
 	 * element with one option value, given as the four-argument form.
 	 */
 	private static Map<String, Set<OpPermItemEntity>> createOpPermItemPropertyChangeMap() {
-		Map<String, Set<OpPermItemEntity>> map = new HashMap<>(16);
+		Map<String, Set<OpPermItemEntity>> map = new HashMap<>(TSCBaseConstants.INITCAPACITY_HASHMAP);
 		// Options A and B share one permission item, and options D and cancelIntv share another.
 		// Four entries result per form.
 		map.put("tssrm_assessment",
