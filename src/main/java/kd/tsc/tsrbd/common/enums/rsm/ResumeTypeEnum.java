@@ -14,8 +14,8 @@ public enum ResumeTypeEnum {
 
     private String type;
 
-    ResumeTypeEnum(String delivType) {
-        this.type = delivType;
+    ResumeTypeEnum(String type) {
+        this.type = type;
     }
 
     public String getType() {
