@@ -59,8 +59,8 @@ public class PermItemOpRegister {
 	 * helpers before returning it for wrapping.
 	 */
 	private static Map<String, Set<OpPermItemEntity>> createOpPermItemMap() {
-		// INITCAPACITY_HASHMAP is only an initial capacity. The map resizes itself as the several dozen keys
-		// below are added.
+		// INITCAPACITY_HASHMAP is only an initial capacity. The map resizes itself as the several
+		// dozen keys below are added.
 		Map<String, Set<OpPermItemEntity>> map = new HashMap<>(TSCBaseConstants.INITCAPACITY_HASHMAP);
 		// Three-argument entries give one identifier before the permission item identifier.
 		// Four-argument entries, such as those for the hire salary card list below, give an
